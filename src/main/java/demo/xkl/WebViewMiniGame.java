@@ -13,7 +13,7 @@ public class WebViewMiniGame extends Dialog {
 
     private Context mContext;
 
-    private BaseWebView basWebView;
+    private BaseWebView baseWebView;
 
     private WebView webView;
     private View mLayout;
@@ -27,27 +27,27 @@ public class WebViewMiniGame extends Dialog {
         setContentView(R.layout.mini_game_dialog);
         webView = findViewById(R.id.gameWebView);
         mLayout=findViewById(com.q1.sdk.R.id.layout);
-        basWebView = new BaseWebView(webView);
+        baseWebView = new BaseWebView(webView);
     }
 
     public void start(String url, String userId) {
-        basWebView.start(url, userId);
+        baseWebView.start(url, userId);
     }
 
     public void sendMessageToH5(JSONObject params) {
-        basWebView.sendMessageToWeb(params);
+        baseWebView.sendMessageToWeb(params);
     }
 
     public void onDestroy() {
-        basWebView.onDestroy();
+        baseWebView.onDestroy();
     }
 
     public void onPause() {
-        basWebView.onPause();
+        baseWebView.onPause();
     }
 
     public void onResume() {
-        basWebView.onResume();
+        baseWebView.onResume();
     }
 
 
@@ -58,7 +58,7 @@ public class WebViewMiniGame extends Dialog {
     }
 
     public void pauseWeb() {
-        basWebView.onPause();
+        baseWebView.onPause();
     }
 
     public void hideWebview() {
